@@ -1,0 +1,6 @@
+run:
+	javac -d out $$(find src stubs -name "*.java")
+	java -cp out Minecraft
+
+test:
+	make run | grep PlantCoinItem

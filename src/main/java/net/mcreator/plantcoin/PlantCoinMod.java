@@ -1,0 +1,9 @@
+package net.mcreator.plantcoin;
+
+import net.mcreator.plantcoin.init.PlantCoinModTabs;
+
+public class PlantCoinMod {
+	public PlantCoinMod() {
+		PlantCoinModTabs.load();
+	}
+}
